@@ -28,7 +28,7 @@ public class LauncherActivity extends h_2 {
     super.onCreate(savedInstanceState);
 
     // Lock to portrait only above API 26; older versions keep the orientation unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     } else {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
